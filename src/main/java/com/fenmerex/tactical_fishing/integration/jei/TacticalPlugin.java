@@ -6,6 +6,7 @@ import com.fenmerex.tactical_fishing.lib.Resources;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -34,5 +35,12 @@ public class TacticalPlugin implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		return Resources.JEI_PLUGIN;
+	}
+
+	private record FishingRecipeCategory(IGuiHelper guiHelper) implements IRecipeCategory<FishingRecipe> {
+		@Override
+		public ResourceLocation getUid() {
+			return Resources.FISHING;
+		}
 	}
 }
