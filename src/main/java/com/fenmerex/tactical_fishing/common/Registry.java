@@ -20,7 +20,7 @@ public class Registry {
 		ResourceLocation id = new ResourceLocation(type.toString());
 		// Registers only when the id is absent, so repeat calls do nothing.
 		if(net.minecraft.core.Registry.f_122864_.m_7745_(id) == null) {
-			net.minecraft.core.Registry.m_122965_(net.minecraft.core.Registry.f_122864_, new ResourceLocation(type.toString()), type);
+			net.minecraft.core.Registry.m_122965_(net.minecraft.core.Registry.f_122864_, id, type);
 		}
 	}
 	
